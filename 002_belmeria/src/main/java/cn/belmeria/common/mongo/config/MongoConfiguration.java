@@ -1,6 +1,7 @@
 package cn.belmeria.common.mongo.config;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.mongodb.MongoDatabaseFactory;
 import org.springframework.data.mongodb.MongoTransactionManager;
@@ -16,6 +17,7 @@ public class MongoConfiguration {
      * Transactions through this manager need a MongoDB replica set or sharded cluster; standalone
      * servers reject them.
      */
+    @Bean
     public MongoTransactionManager transactionManager(MongoDatabaseFactory factory) {
         return new MongoTransactionManager(factory);
     }
